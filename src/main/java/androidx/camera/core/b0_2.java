@@ -1,0 +1,42 @@
+package androidx.camera.core;
+
+import com.welsalia.common.databinding.ActivityHttpLogBinding;
+import com.welsalia.common.module.mine.httplog.HttpLogActivity;
+
+import java.util.List;
+
+public final class b0_2 implements Runnable {
+  // Selects which call run() makes.
+  public final int n;
+  public final Object p;
+  public final Object o;
+
+  /**
+   * The constructor takes the kind first, then the target and extra, unlike the runnables here
+   * that take the target first.
+   */
+  public b0_2(int i, Object target, Object extra) {
+    this.n = i;
+    this.o = target;
+    this.p = extra;
+  }
+
+  @Override // java.lang.Runnable
+  public final void run() {
+    int i = this.n;
+    Object extra = this.p;
+    Object target = this.o;
+    switch (i) {
+      case 0:
+        ImageCapture.a((ImageCapture) target, (ImageCapture.OnImageCapturedCallback) extra);
+        return;
+      default:
+        HttpLogActivity httpLogActivity = (HttpLogActivity) target;
+        // An empty list makes the scroll position -1. The list is read only for its size.
+        List list = (List) extra;
+        // Moves the log list to its last entry.
+        ((ActivityHttpLogBinding) httpLogActivity.getBinding()).sticky.scrollToPosition(list.size() - 1, false, false);
+        return;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package androidx.camera.core;
+
+/**
+ * Kind 0 expects a ProcessingSurface. Any other kind expects an OnImageCapturedCallback, which
+ * goes to ImageCapture.j.
+ */
+public final class d1_2 implements Runnable {
+  // Selects which call run() makes.
+  public final int n;
+  public final Object o;
+
+  public d1_2(Object target, int kind) {
+    this.n = kind;
+    this.o = target;
+  }
+
+  @Override // java.lang.Runnable
+  public final void run() {
+    int i = this.n;
+    Object target = this.o;
+    switch (i) {
+      case 0:
+        ProcessingSurface.c((ProcessingSurface) target);
+        return;
+      default:
+        ImageCapture.j((ImageCapture.OnImageCapturedCallback) target);
+        return;
+    }
+  }
+}
