@@ -11,23 +11,23 @@ import androidx.savedstate.SavedStateRegistry;
  */
 public final class b implements SavedStateRegistry.SavedStateProvider {
   // Selects which call saveState() makes.
-  public final int a;
-  public final Object b;
+  public final int kind;
+  public final Object target;
 
   public b(Object target, int kind) {
-    this.a = kind;
-    this.b = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
   public final Bundle saveState() {
-    int i = this.a;
-    Object obj = this.b;
-    switch (i) {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
       case 0:
-        return ComponentActivity.h((ComponentActivity) obj);
+        return ComponentActivity.h((ComponentActivity) target);
       default:
-        return SavedStateHandle.a((SavedStateHandle) obj);
+        return SavedStateHandle.a((SavedStateHandle) target);
     }
   }
 }

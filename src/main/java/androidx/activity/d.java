@@ -9,24 +9,24 @@ import androidx.camera.core.processing.SettableSurface;
  */
 public final class d implements Runnable {
     // Selects which call run() makes.
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
-    public d(Object obj, int i) {
-        this.n = i;
-        this.o = obj;
+    public d(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.n;
-        Object obj = this.o;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ComponentDialog.a((ComponentDialog) obj);
+                ComponentDialog.a((ComponentDialog) target);
                 return;
             default:
-                SettableSurface.c((DeferrableSurface) obj);
+                SettableSurface.c((DeferrableSurface) target);
                 return;
         }
     }

@@ -12,27 +12,27 @@ import capture.CaptureTask;
  */
 public final class a0_2 implements Runnable {
   // Selects which call run() makes.
-  public final int n;
-  public final Object o;
+  public final int kind;
+  public final Object target;
 
   public a0_2(Object target, int kind) {
-    this.n = kind;
-    this.o = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override // java.lang.Runnable
   public final void run() {
-    int i = this.n;
-    Object obj = this.o;
-    switch (i) {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
       case 0:
-        ImageCapture.d((CaptureTask) obj);
+        ImageCapture.d((CaptureTask) target);
         return;
       case 1:
-        VideoCapture.h((VideoCapture) obj);
+        VideoCapture.h((VideoCapture) target);
         return;
       default:
-        ActivityCompat.a((Activity) obj);
+        ActivityCompat.a((Activity) target);
         return;
     }
   }

@@ -7,26 +7,26 @@ import java.util.List;
 
 public final class b0_2 implements Runnable {
   // Selects which call run() makes.
-  public final int n;
-  public final Object p;
-  public final Object o;
+  public final int kind;
+  public final Object extra;
+  public final Object target;
 
   /**
    * The constructor takes the kind first, then the target and extra, unlike the runnables here
    * that take the target first.
    */
-  public b0_2(int i, Object target, Object extra) {
-    this.n = i;
-    this.o = target;
-    this.p = extra;
+  public b0_2(int kind, Object target, Object extra) {
+    this.kind = kind;
+    this.target = target;
+    this.extra = extra;
   }
 
   @Override // java.lang.Runnable
   public final void run() {
-    int i = this.n;
-    Object extra = this.p;
-    Object target = this.o;
-    switch (i) {
+    int kind = this.kind;
+    Object extra = this.extra;
+    Object target = this.target;
+    switch (kind) {
       case 0:
         ImageCapture.a((ImageCapture) target, (ImageCapture.OnImageCapturedCallback) extra);
         return;

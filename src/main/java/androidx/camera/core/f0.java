@@ -8,19 +8,19 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * for attachCompleter, YuvToJpegProcessor for onPreProcessRequest.
  */
 public final class f0 implements ImageCapture.ImageCaptureRequestProcessor.RequestProcessCallback, CallbackToFutureAdapter.Resolver {
-  public final Object a;
+  public final Object target;
 
   public f0(Object target) {
-    this.a = target;
+    this.target = target;
   }
 
   @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-    return CameraX.a((CameraX) this.a, completer);
+    return CameraX.a((CameraX) this.target, completer);
   }
 
   @Override // androidx.camera.core.ImageCapture.ImageCaptureRequestProcessor.RequestProcessCallback
   public final void onPreProcessRequest(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
-    ImageCapture.m((YuvToJpegProcessor) this.a, imageCaptureRequest);
+    ImageCapture.m((YuvToJpegProcessor) this.target, imageCaptureRequest);
   }
 }

@@ -8,24 +8,24 @@ import androidx.core.widget.ContentLoadingProgressBar;
  */
 public final class g0 implements Runnable {
     // Selects which call run() makes.
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
-    public g0(Object obj, int i) {
-        this.n = i;
-        this.o = obj;
+    public g0(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.n;
-        Object obj = this.o;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ((SafeCloseImageReaderProxy) obj).safeClose();
+                ((SafeCloseImageReaderProxy) target).safeClose();
                 return;
             default:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) obj);
+                ContentLoadingProgressBar.d((ContentLoadingProgressBar) target);
                 return;
         }
     }

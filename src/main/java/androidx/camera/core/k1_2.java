@@ -8,24 +8,24 @@ import androidx.camera.core.impl.CameraStateRegistry;
  */
 public final class k1_2 implements Runnable {
     // Selects which call run() makes.
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
-    public k1_2(Object obj, int i) {
-        this.n = i;
-        this.o = obj;
+    public k1_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.n;
-        Object obj = this.o;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                SurfaceRequest.e((SurfaceRequest) obj);
+                SurfaceRequest.e((SurfaceRequest) target);
                 return;
             default:
-                ((CameraStateRegistry.OnOpenAvailableListener) obj).onOpenAvailable();
+                ((CameraStateRegistry.OnOpenAvailableListener) target).onOpenAvailable();
                 return;
         }
     }

@@ -6,19 +6,19 @@ import java.util.concurrent.ExecutorService;
 
 public final class l0_2 implements Runnable {
   // Selects which call run() makes.
-  public final int n;
-  public final Object o;
+  public final int kind;
+  public final Object target;
 
   public l0_2(Object target, int kind) {
-    this.n = kind;
-    this.o = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override // java.lang.Runnable
   public final void run() {
-    int i = this.n;
-    Object target = this.o;
-    switch (i) {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
       // Shutdown refuses new tasks but lets queued ones finish. Calling it on an executor that is
       // already shut down has no further effect.
       case 0:

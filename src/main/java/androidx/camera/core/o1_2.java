@@ -10,27 +10,27 @@ import com.anythink.core.common.q.a.j_2;
  */
 public final class o1_2 implements Runnable {
     // Selects which call run() makes.
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
-    public o1_2(Object obj, int i) {
-        this.n = i;
-        this.o = obj;
+    public o1_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.n;
-        Object obj = this.o;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                VideoCapture.d((VideoCapture) obj);
+                VideoCapture.d((VideoCapture) target);
                 return;
             case 1:
-                ContentLoadingProgressBar.a((ContentLoadingProgressBar) obj);
+                ContentLoadingProgressBar.a((ContentLoadingProgressBar) target);
                 return;
             default:
-                j_2.s((j_2) obj);
+                j_2.s((j_2) target);
                 return;
         }
     }

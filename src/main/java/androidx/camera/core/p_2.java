@@ -6,19 +6,19 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class p_2 implements Runnable {
   // Selects which call run() makes.
-  public final int n;
-  public final Object o;
+  public final int kind;
+  public final Object target;
 
   public p_2(Object target, int kind) {
-    this.n = kind;
-    this.o = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override // java.lang.Runnable
   public final void run() {
-    int i = this.n;
-    Object target = this.o;
-    switch (i) {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
       case 0:
         CaptureProcessorPipeline.d((CallbackToFutureAdapter.Completer) target);
         return;

@@ -8,15 +8,15 @@ import android.util.Size;
  * and transform calls go to t_2 with this wrapper.
  */
 public final class s_2 implements ImageAnalysis.Analyzer {
-    public final ImageAnalysis.Analyzer a;
+    public final ImageAnalysis.Analyzer analyzer;
 
     public s_2(ImageAnalysis.Analyzer analyzer) {
-        this.a = analyzer;
+        this.analyzer = analyzer;
     }
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
     public final void analyze(ImageProxy imageProxy) {
-        ImageAnalysis.a(this.a, imageProxy);
+        ImageAnalysis.a(this.analyzer, imageProxy);
     }
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer

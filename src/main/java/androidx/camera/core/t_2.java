@@ -8,14 +8,14 @@ public final class t_2 {
   private t_2() {}
 
   public static Size a(s_2 wrapper) {
-    return wrapper.a.getDefaultTargetResolution();
+    return wrapper.analyzer.getDefaultTargetResolution();
   }
 
   public static int b(s_2 wrapper) {
-    return wrapper.a.getTargetCoordinateSystem();
+    return wrapper.analyzer.getTargetCoordinateSystem();
   }
 
   public static void c(s_2 wrapper, Matrix matrix) {
-    wrapper.a.updateTransform(matrix);
+    wrapper.analyzer.updateTransform(matrix);
   }
 }

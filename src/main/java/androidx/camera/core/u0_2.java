@@ -12,31 +12,31 @@ import androidx.camera.core.processing.SurfaceEffectWithExecutor;
  */
 public final class u0_2 implements Runnable {
   // Selects which call run() makes.
-  public final int n;
-  public final Object o;
-  public final Object p;
+  public final int kind;
+  public final Object target;
+  public final Object extra;
 
-  public u0_2(int i, Object obj, Object obj2) {
-    this.n = i;
-    this.o = obj;
-    this.p = obj2;
+  public u0_2(int kind, Object target, Object extra) {
+    this.kind = kind;
+    this.target = target;
+    this.extra = extra;
   }
 
   @Override // java.lang.Runnable
   public final void run() {
     // Every kind above 2, not only 3, falls through to the last branch.
-    switch (this.n) {
+    switch (this.kind) {
       case 0:
-        MetadataImageReader.b((MetadataImageReader) this.o, (ImageReaderProxy.OnImageAvailableListener) this.p);
+        MetadataImageReader.b((MetadataImageReader) this.target, (ImageReaderProxy.OnImageAvailableListener) this.extra);
         return;
       case 1:
-        SurfaceRequest.c((SurfaceRequest.TransformationInfoListener) this.o, (SurfaceRequest.TransformationInfo) this.p);
+        SurfaceRequest.c((SurfaceRequest.TransformationInfoListener) this.target, (SurfaceRequest.TransformationInfo) this.extra);
         return;
       case 2:
-        ConstantObservable.a((ConstantObservable) this.o, (Observable.Observer) this.p);
+        ConstantObservable.a((ConstantObservable) this.target, (Observable.Observer) this.extra);
         return;
       default:
-        SurfaceEffectWithExecutor.b((SurfaceEffectWithExecutor) this.o, (SurfaceRequest) this.p);
+        SurfaceEffectWithExecutor.b((SurfaceEffectWithExecutor) this.target, (SurfaceRequest) this.extra);
         return;
     }
   }
