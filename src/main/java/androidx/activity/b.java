@@ -21,8 +21,6 @@ public final class b implements SavedStateRegistry.SavedStateProvider {
 
   @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
   public final Bundle saveState() {
-    int kind = this.kind;
-    Object target = this.target;
     switch (kind) {
       case 0:
         return ComponentActivity.h((ComponentActivity) target);

@@ -19,8 +19,6 @@ public final class d implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 ComponentDialog.a((ComponentDialog) target);

@@ -22,8 +22,6 @@ public final class a0_2 implements Runnable {
 
   @Override // java.lang.Runnable
   public final void run() {
-    int kind = this.kind;
-    Object target = this.target;
     switch (kind) {
       case 0:
         ImageCapture.d((CaptureTask) target);

@@ -1,6 +1,5 @@
 package androidx.camera.core;
 
-import com.welsalia.common.databinding.ActivityHttpLogBinding;
 import com.welsalia.common.module.mine.httplog.HttpLogActivity;
 
 import java.util.List;
@@ -23,19 +22,14 @@ public final class b0_2 implements Runnable {
 
   @Override // java.lang.Runnable
   public final void run() {
-    int kind = this.kind;
-    Object extra = this.extra;
-    Object target = this.target;
     switch (kind) {
       case 0:
         ImageCapture.a((ImageCapture) target, (ImageCapture.OnImageCapturedCallback) extra);
         return;
       default:
-        HttpLogActivity httpLogActivity = (HttpLogActivity) target;
         // An empty list makes the scroll position -1. The list is read only for its size.
-        List list = (List) extra;
         // Moves the log list to its last entry.
-        ((ActivityHttpLogBinding) httpLogActivity.getBinding()).sticky.scrollToPosition(list.size() - 1, false, false);
+        ((HttpLogActivity) target).getBinding().sticky.scrollToPosition(((List) extra).size() - 1, false, false);
         return;
     }
   }

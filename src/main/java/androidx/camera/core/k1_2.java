@@ -18,8 +18,6 @@ public final class k1_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 SurfaceRequest.e((SurfaceRequest) target);

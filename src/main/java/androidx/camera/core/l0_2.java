@@ -16,8 +16,6 @@ public final class l0_2 implements Runnable {
 
   @Override // java.lang.Runnable
   public final void run() {
-    int kind = this.kind;
-    Object target = this.target;
     switch (kind) {
       // Shutdown refuses new tasks but lets queued ones finish. Calling it on an executor that is
       // already shut down has no further effect.

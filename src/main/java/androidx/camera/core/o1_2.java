@@ -20,8 +20,6 @@ public final class o1_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 VideoCapture.d((VideoCapture) target);

@@ -16,8 +16,6 @@ public final class p_2 implements Runnable {
 
   @Override // java.lang.Runnable
   public final void run() {
-    int kind = this.kind;
-    Object target = this.target;
     switch (kind) {
       case 0:
         CaptureProcessorPipeline.d((CallbackToFutureAdapter.Completer) target);
