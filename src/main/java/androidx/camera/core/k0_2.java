@@ -16,7 +16,7 @@ public final class k0_2 implements Function {
     }
 
     @Override // androidx.arch.core.util.Function
-    public Object apply(Object obj) {
-        return ImageCapture.h((List) obj);
+    public Object apply(Object results) {
+        return ImageCapture.h((List) results);
     }
 }

@@ -38,7 +38,7 @@ public final class k_2 implements Function {
     }
 
     @Override // androidx.arch.core.util.Function
-    public Object apply(Object obj) {
-        return ((SupportSQLiteDatabase) obj).getPath();
+    public Object apply(Object database) {
+        return ((SupportSQLiteDatabase) database).getPath();
     }
 }
